@@ -137,9 +137,9 @@ public final class OrderingComparator implements Comparator {
                 OrderedItem orderedItem2 = (OrderedItem) obj2;
                 return orderedItem.index - orderedItem2.index;
             case 11:
-                return ComparisonUtils.compareValues((Integer) ((Pair) obj).h, (Integer) ((Pair) obj2).h);
+                return ComparisonUtils.compareValues((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
             case 12:
-                return ComparisonUtils.compareValues((Integer) ((Pair) obj).h, (Integer) ((Pair) obj2).h);
+                return ComparisonUtils.compareValues((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
             case 13: {
                 Map cache = ClassNameCache.cache;
                 return ComparisonUtils.compareValues(ClassNameCache.lookup(((NamedObject) obj2).getClass().getCanonicalName()), ClassNameCache.lookup(((NamedObject) obj).getClass().getCanonicalName()));

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassDescriptor extends DeclarationDescriptor {
+    DescriptorKind getKind();
+}

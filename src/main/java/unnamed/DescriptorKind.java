@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DescriptorKind {
+    CLASS,
+    ENUM_ENTRY
+}

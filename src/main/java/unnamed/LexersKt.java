@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LexersKt {
+    public static int compareChars(char a, char b) {
+        return Character.compare(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PackageViewDescriptor extends DeclarationDescriptor {
+    FqName getFqName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PackageViewUtils {
+    public static FqName fqNameOf(PackageViewDescriptor packageView) {
+        return packageView.getFqName();
+    }
+}
