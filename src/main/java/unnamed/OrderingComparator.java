@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.Comparator;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.Pair;
 
@@ -103,7 +101,6 @@ public final class OrderingComparator implements Comparator {
             case 2:
                 return ComparisonUtils.compareValues(PackageViewUtils.fqNameOf((PackageViewDescriptor) obj).name.value, PackageViewUtils.fqNameOf((PackageViewDescriptor) obj2).name.value);
             case 3: {
-                WeakHashMap viewMap = ViewMaps.viewMap;
                 // Higher Z sorts first. signum stops a fractional difference such as 0.5 from
                 // being truncated to 0.
                 return (int) Math.signum(ViewElevation.getZ((View) obj2) - ViewElevation.getZ((View) obj));
@@ -111,7 +108,6 @@ public final class OrderingComparator implements Comparator {
             case 4:
                 return Long.compare(((Timed) obj).getTime(), ((Timed) obj2).getTime());
             case 5: {
-                Map cache = ClassNameCache.cache;
                 // The arguments are swapped, so lookup results sort in descending order.
                 return ComparisonUtils.compareValues(ClassNameCache.lookup(((NamedObject) obj2).getClass().getCanonicalName()), ClassNameCache.lookup(((NamedObject) obj).getClass().getCanonicalName()));
             }
@@ -129,7 +125,6 @@ public final class OrderingComparator implements Comparator {
             case 9:
                 TypeEntry typeEntry = (TypeEntry) obj;
                 TypeEntry typeEntry2 = (TypeEntry) obj2;
-                DispatchQueue dispatchQueue = Scheduler.queue;
                 Integer b2 = Comparisons.compareEntries(typeEntry, typeEntry2);
                 return b2 != null ? b2.intValue() : 0;
             case 10:
@@ -141,7 +136,6 @@ public final class OrderingComparator implements Comparator {
             case 12:
                 return ComparisonUtils.compareValues((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
             case 13: {
-                Map cache = ClassNameCache.cache;
                 return ComparisonUtils.compareValues(ClassNameCache.lookup(((NamedObject) obj2).getClass().getCanonicalName()), ClassNameCache.lookup(((NamedObject) obj).getClass().getCanonicalName()));
             }
             default:

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Scheduler {
-    public static final DispatchQueue queue = new DispatchQueue();
-}
