@@ -51,7 +51,7 @@ public final class OrderingComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        Integer b;
+        Integer order;
         switch (this.kind) {
             case 0:
                 DeclarationDescriptor declarationDescriptor = (DeclarationDescriptor) obj;
@@ -60,19 +60,19 @@ public final class OrderingComparator implements Comparator {
                 // against a class (7) gives -1.
                 int rank = rank(declarationDescriptor2) - rank(declarationDescriptor);
                 if (rank != 0) {
-                    b = Integer.valueOf(rank);
+                    order = Integer.valueOf(rank);
                 } else if (DescriptorUtils.isKind(declarationDescriptor, DescriptorKind.ENUM_ENTRY) && DescriptorUtils.isKind(declarationDescriptor2, DescriptorKind.ENUM_ENTRY)) {
                     // Two enum entries compare equal, so a stable sort keeps their incoming order
                     // instead of sorting them by name.
-                    b = 0;
+                    order = 0;
                 } else {
                     DescriptorName name = declarationDescriptor.getName();
                     DescriptorName name2 = declarationDescriptor2.getName();
                     int compareTo = name.identifier.compareTo(name2.identifier);
                     // Equal names yield null, which becomes 0 below.
-                    b = compareTo != 0 ? Integer.valueOf(compareTo) : null;
+                    order = compareTo != 0 ? Integer.valueOf(compareTo) : null;
                 }
-                return b != null ? b.intValue() : 0;
+                return order != null ? order.intValue() : 0;
             case 1:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -125,8 +125,8 @@ public final class OrderingComparator implements Comparator {
             case 9:
                 TypeEntry typeEntry = (TypeEntry) obj;
                 TypeEntry typeEntry2 = (TypeEntry) obj2;
-                Integer b2 = Comparisons.compareEntries(typeEntry, typeEntry2);
-                return b2 != null ? b2.intValue() : 0;
+                Integer entryOrder = Comparisons.compareEntries(typeEntry, typeEntry2);
+                return entryOrder != null ? entryOrder.intValue() : 0;
             case 10:
                 OrderedItem orderedItem = (OrderedItem) obj;
                 OrderedItem orderedItem2 = (OrderedItem) obj2;
